@@ -1,5 +1,4 @@
-// Stand-in for the DCloud SDK's WeChat login/share callback activity.
+// Stand-in for this DCloud SDK class.
 package io.dcloud.feature.oauth.weixin;
 
-public abstract class AbsWXCallbackActivity extends android.app.Activity {
-}
+public abstract class AbsWXCallbackActivity extends android.app.Activity {}

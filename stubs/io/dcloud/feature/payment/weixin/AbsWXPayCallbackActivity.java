@@ -1,5 +1,4 @@
-// Stand-in for the DCloud SDK's WeChat Pay callback activity.
+// Stand-in for this DCloud SDK class.
 package io.dcloud.feature.payment.weixin;
 
-public abstract class AbsWXPayCallbackActivity extends android.app.Activity {
-}
+public abstract class AbsWXPayCallbackActivity extends android.app.Activity {}
